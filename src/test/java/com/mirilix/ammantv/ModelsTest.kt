@@ -52,9 +52,9 @@ class ModelsTest {
         assertEquals(tree(programs), tree(copy(programs, Programs.CREATOR)))
 
         val model = lookups()
-        val data = tree(copy(model.data, Data.CREATOR)) as ObjectNode
-        assertEquals(tree(model.data), data.set("programList", tree(model.data.programList)))
-        assertNull(copy(model.data, Data.CREATOR).programList)
+        val data = copy(model.data, Data.CREATOR)
+        assertNull(data.programList)
+        assertEquals(tree(model.data), (tree(data) as ObjectNode).set("programList", tree(model.data.programList)))
 
         val item = model.data.programList[0]
         assertEquals(tree(item), tree(copy(item, ProgramListItem.CREATOR)))
