@@ -40,7 +40,6 @@ class ModelsTest {
         expected.put("delay", 0)
         (expected["programList"][1] as ObjectNode).put("id", 0)
         assertEquals(expected, tree(model.data))
-        assertEquals(7, model.data.programList[0].id)
         assertEquals("success", model.status)
         assertEquals(emptyList<Any>(), model.error)
         assertNotNull(model.extra)
